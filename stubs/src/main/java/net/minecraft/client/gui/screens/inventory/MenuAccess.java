@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): a screen showing a menu.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public interface MenuAccess<T extends AbstractContainerMenu> {
+	T m_6262_();
+}

@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): creates an entity renderer from the baked models.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+@FunctionalInterface
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	class Context {
+		private final EntityModelSet models;
+
+		public Context(EntityModelSet models) {
+			this.models = models;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation loc) {
+			return models.m_171103_(loc);
+		}
+
+		public EntityModelSet m_174027_() {
+			return models;
+		}
+	}
+}
