@@ -10,8 +10,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("fnaf__blocks")
 public class FnafBlocksMod {
-	public static final String MODID = "fnaf__blocks";
-
 	public FnafBlocksMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		FnafBlocksModBlocks.REGISTRY.register(bus);
