@@ -14,7 +14,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceLocation getKey(V v) { return keys.get(v); }
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(values.keySet()); }
 	public Collection<V> getValues() { return Collections.unmodifiableCollection(values.values()); }
-	public boolean containsKey(ResourceLocation k) { return values.containsKey(k); }
 	public void register(ResourceLocation k, V v) {
 		if (values.containsKey(k) || keys.containsKey(Objects.requireNonNull(v))) throw new IllegalStateException("Duplicate registration of " + k + " in " + name);
 		values.put(k, v);

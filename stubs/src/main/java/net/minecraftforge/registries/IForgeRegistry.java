@@ -10,6 +10,5 @@ public interface IForgeRegistry<V> {
 	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();
-	boolean containsKey(ResourceLocation key);
 	void register(ResourceLocation key, V value);
 }

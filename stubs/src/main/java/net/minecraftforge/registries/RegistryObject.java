@@ -10,5 +10,4 @@ public final class RegistryObject<T> implements java.util.function.Supplier<T> {
 	RegistryObject(ResourceLocation id) { this.id = id; }
 	public ResourceLocation getId() { return id; }
 	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
-	public boolean isPresent() { return value != null; }
 }

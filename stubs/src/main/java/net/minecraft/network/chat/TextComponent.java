@@ -4,5 +4,5 @@ package net.minecraft.network.chat;
 public class TextComponent implements Component {
 	private final String text;
 	public TextComponent(String t) { text = t; }
-	public String m_6111_() { return text; }
+	public String toString() { return text; }
 }

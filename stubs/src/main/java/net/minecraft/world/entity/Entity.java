@@ -11,6 +11,5 @@ public abstract class Entity {
 	public Entity(EntityType<?> t, Level l) { type = t; f_19853_ = l; }
 	public EntityType<?> m_6095_() { return type; }
 	public void m_146922_(float r) { yRot = r; }
-	public float m_146908_() { return yRot; }
 	public Direction m_6350_() { return Direction.m_122364_(yRot); }
 }

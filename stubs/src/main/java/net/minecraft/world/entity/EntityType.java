@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): entity type with factory and size.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): entity type with its factory.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -8,23 +8,16 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_((t, l) -> null, MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float w, h;
 	private final String id;
-	private EntityType(Builder<T> b, String id) { factory = b.factory; category = b.category; w = b.w; h = b.h; this.id = id; }
+	private EntityType(Builder<T> b, String id) { factory = b.factory; this.id = id; }
 	public T m_20615_(Level l) { return factory.m_20721_(this, l); }
-	public MobCategory m_20674_() { return category; }
-	public float m_20678_() { return w; }
-	public float m_20679_() { return h; }
 	public String toString() { return java.util.Objects.toString(ForgeRegistries.ENTITIES.getKey(this), id); }
 	public interface EntityFactory<T extends Entity> { T m_20721_(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float w = 0.6F, h = 1.8F;
-		private Builder(EntityFactory<T> f, MobCategory c) { factory = f; category = c; }
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f, c); }
-		public Builder<T> m_20699_(float w, float h) { this.w = w; this.h = h; return this; }
+		private Builder(EntityFactory<T> f) { factory = f; }
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
+		public Builder<T> m_20699_(float w, float h) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this, id); }
 	}
 }

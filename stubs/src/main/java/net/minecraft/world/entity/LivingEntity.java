@@ -1,17 +1,14 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): entity with attributes and health.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): entity with attributes.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;
 
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final float health;
 	protected LivingEntity(EntityType<? extends LivingEntity> t, net.minecraft.world.level.Level l) {
 		super(t, l);
 		attributes = DefaultAttributes.m_22297_(t);
-		health = (float) m_21133_(Attributes.f_22276_);
 	}
 	public double m_21133_(Attribute a) { return attributes.m_22245_(a); }
-	public float m_21223_() { return health; }
 	public static AttributeSupplier.Builder m_21183_() { return new AttributeSupplier.Builder().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_); }
 }

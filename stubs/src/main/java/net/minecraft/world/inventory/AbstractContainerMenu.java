@@ -10,6 +10,5 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; f_38840_ = id; }
 	public MenuType<?> m_6772_() { return java.util.Objects.requireNonNull(type, "Unable to construct this menu by type"); }
 	public abstract boolean m_6875_(Player p);
-	public ItemStack m_7648_(Player p, int slot) { return ItemStack.f_41583_; }
 	public void m_6877_(Player p) {}
 }

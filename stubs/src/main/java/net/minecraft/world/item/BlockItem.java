@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
 	private final Block block;
 	public BlockItem(Block b, Properties p) { super(p); block = b; f_41373_.put(b, this); }
-	public Block m_40614_() { return block; }
 	public InteractionResult m_40576_(net.minecraft.world.item.context.BlockPlaceContext c) {
 		var s = block.m_5573_(c);
 		if (s == null) return InteractionResult.FAIL;

@@ -6,7 +6,7 @@ import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
 	private final Direction dir;
 	private final BlockPos pos;
-	public BlockHitResult(Vec3 l, Direction d, BlockPos p, boolean inside) { super(l); dir = d; pos = p; }
+	public BlockHitResult(Vec3 l, Direction d, BlockPos p, boolean inside) { dir = d; pos = p; }
 	public BlockPos m_82425_() { return pos; }
 	public Direction m_82434_() { return dir; }
 }

@@ -20,9 +20,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelPart m_174023_(ModelLayerLocation loc) {
 			return models.m_171103_(loc);
 		}
-
-		public EntityModelSet m_174027_() {
-			return models;
-		}
 	}
 }

@@ -10,5 +10,4 @@ public class Inventory {
 	public Inventory(Player p) { f_35978_ = p; java.util.Arrays.fill(items, ItemStack.f_41583_); }
 	public ItemStack m_36056_() { return f_35977_ >= 0 && f_35977_ < 9 ? items[f_35977_] : ItemStack.f_41583_; }
 	public void m_6836_(int slot, ItemStack s) { items[slot] = s; }
-	public ItemStack m_8020_(int slot) { return slot >= 0 && slot < 36 ? items[slot] : ItemStack.f_41583_; }
 }

@@ -10,7 +10,6 @@ public class BlockPlaceContext {
 	private final BlockHitResult hit;
 	public BlockPlaceContext(Player p, net.minecraft.world.InteractionHand h, net.minecraft.world.item.ItemStack s, BlockHitResult r) { player = p; hit = r; }
 	public net.minecraft.world.level.Level m_43725_() { return player.f_19853_; }
-	public Player m_43723_() { return player; }
 	public BlockPos m_8083_() { return hit.m_82425_().m_142300_(hit.m_82434_()); }
 	public Direction m_8125_() { return player.m_6350_(); }
 }

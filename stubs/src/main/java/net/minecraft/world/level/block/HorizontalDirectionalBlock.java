@@ -4,6 +4,6 @@ package net.minecraft.world.level.block;
 import static net.minecraft.core.Direction.*;
 
 public abstract class HorizontalDirectionalBlock extends Block {
-	public static final net.minecraft.world.level.block.state.properties.DirectionProperty f_54117_ = net.minecraft.world.level.block.state.properties.DirectionProperty.m_61546_("facing", NORTH, SOUTH, WEST, EAST);
+	public static final net.minecraft.world.level.block.state.properties.DirectionProperty f_54117_ = net.minecraft.world.level.block.state.properties.DirectionProperty.m_61549_("facing", NORTH, SOUTH, WEST, EAST);
 	protected HorizontalDirectionalBlock(Properties p) { super(p); }
 }

@@ -11,11 +11,6 @@ public class VoxelShape {
 	public VoxelShape m_83216_(double x, double y, double z) {
 		return new VoxelShape(boxes.stream().map(b -> new AABB(b.f_82288_ + x, b.f_82289_ + y, b.f_82290_ + z, b.f_82291_ + x, b.f_82292_ + y, b.f_82293_ + z)).toList());
 	}
-	public AABB m_83215_() {
-		if (boxes.isEmpty()) throw new UnsupportedOperationException("No bounds for empty shape.");
-		return new AABB(m_83288_(Axis.X), m_83288_(Axis.Y), m_83288_(Axis.Z), m_83297_(Axis.X), m_83297_(Axis.Y), m_83297_(Axis.Z));
-	}
 	public double m_83288_(Axis a) { return boxes.stream().mapToDouble(b -> a == Axis.X ? b.f_82288_ : a == Axis.Y ? b.f_82289_ : b.f_82290_).min().orElse(Double.POSITIVE_INFINITY); }
 	public double m_83297_(Axis a) { return boxes.stream().mapToDouble(b -> a == Axis.X ? b.f_82291_ : a == Axis.Y ? b.f_82292_ : b.f_82293_).max().orElse(Double.NEGATIVE_INFINITY); }
-	public List<AABB> m_83299_() { return boxes; }
 }

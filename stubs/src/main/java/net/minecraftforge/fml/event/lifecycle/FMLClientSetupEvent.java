@@ -2,5 +2,4 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent extends net.minecraftforge.eventbus.api.Event {
-	public void enqueueWork(Runnable r) { r.run(); }
 }

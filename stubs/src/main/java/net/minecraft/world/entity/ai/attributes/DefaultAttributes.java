@@ -10,7 +10,6 @@ public class DefaultAttributes {
 		if (!MAP.containsKey(t)) throw new IllegalStateException("no attributes for " + t);
 		return MAP.get(t);
 	}
-	public static boolean m_22301_(EntityType<?> t) { return MAP.containsKey(t); }
 	public static void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) {
 		if (MAP.putIfAbsent(t, s) != null) throw new IllegalStateException("Duplicate attributes for " + t);
 	}

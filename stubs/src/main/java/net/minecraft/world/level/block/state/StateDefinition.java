@@ -9,7 +9,6 @@ public class StateDefinition<O, S> {
 	private final List<S> states;
 	private StateDefinition(List<S> states) { this.states = states; }
 	public S m_61090_() { return states.get(0); }
-	public List<S> m_61056_() { return states; }
 	public static class Builder<O, S> {
 		private final O owner;
 		private final Map<String, Property<?>> props = new TreeMap<>();

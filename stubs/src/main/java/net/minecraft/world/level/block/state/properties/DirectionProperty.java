@@ -5,5 +5,5 @@ import net.minecraft.core.Direction;
 
 public class DirectionProperty extends Property<Direction> {
 	protected DirectionProperty(String name, java.util.List<Direction> values) { super(name, values); }
-	public static DirectionProperty m_61546_(String name, Direction... values) { return new DirectionProperty(name, java.util.List.of(values)); }
+	public static DirectionProperty m_61549_(String name, Direction... values) { return new DirectionProperty(name, java.util.List.of(values)); }
 }
