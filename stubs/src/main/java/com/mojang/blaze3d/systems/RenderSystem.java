@@ -1,30 +1,21 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): render state kept in fields; textures are checked on the classpath.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): no GL: bound textures are checked on the classpath and remembered.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
-	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static final ResourceLocation[] shaderTextures = new ResourceLocation[12];
-	private static boolean blend, defaultBlendFunc;
 
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor[0] = r;
-		shaderColor[1] = g;
-		shaderColor[2] = b;
-		shaderColor[3] = a;
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
-		defaultBlendFunc = true;
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation tex) {
