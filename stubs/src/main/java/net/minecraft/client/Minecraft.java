@@ -24,7 +24,7 @@ public class Minecraft {
 	}
 
 	public void m_91152_(Screen screen) {
-		if (f_91080_ != null) f_91080_.m_7379_();
+		if (f_91080_ != null) f_91080_.m_7861_();
 		f_91080_ = screen;
 		if (screen != null) screen.m_6575_(this, 427, 240);
 	}

@@ -33,15 +33,15 @@ public abstract class Screen extends GuiComponent {
 
 	public boolean m_7933_(int key, int scan, int mods) {
 		if (key != 256) return false;
-		m_7861_();
+		m_7379_();
 		return true;
 	}
 
-	public void m_7861_() {
+	public void m_7379_() {
 		f_96541_.m_91152_(null);
 	}
 
-	public void m_7379_() {
+	public void m_7861_() {
 	}
 
 	public void m_96624_() {

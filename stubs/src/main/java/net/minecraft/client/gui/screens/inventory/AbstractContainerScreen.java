@@ -54,12 +54,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public void m_7861_() {
+	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();
 	}
 
 	@Override
-	public void m_7379_() {
+	public void m_7861_() {
 		Minecraft mc = f_96541_ != null ? f_96541_ : Minecraft.m_91087_();
 		if (mc.f_91074_ != null) f_97732_.m_6877_(mc.f_91074_);
 	}
