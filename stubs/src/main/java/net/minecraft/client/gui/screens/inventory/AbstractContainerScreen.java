@@ -2,7 +2,6 @@
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -60,7 +59,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 
 	@Override
 	public void m_7861_() {
-		Minecraft mc = f_96541_ != null ? f_96541_ : Minecraft.m_91087_();
-		if (mc.f_91074_ != null) f_97732_.m_6877_(mc.f_91074_);
+		if (f_96541_.f_91074_ != null) f_97732_.m_6877_(f_96541_.f_91074_);
 	}
 }
