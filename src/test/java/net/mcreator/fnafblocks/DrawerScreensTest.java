@@ -1,6 +1,7 @@
 package net.mcreator.fnafblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -60,6 +61,7 @@ class DrawerScreensTest {
 		assertEquals(new ResourceLocation("fnaf__blocks:textures/blue_drawers_ui.png"), RenderSystem.shaderTexture(0));
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.f_90868_);
 	}
 
 	@Test

@@ -87,8 +87,8 @@ public class BlueDrawersUIScreen extends AbstractContainerScreen<BlueDrawersUIMe
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Undoes the m_90926_(true) set in m_7856_; keep the two paired so the setting does not
 		// outlast the screen.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
