@@ -21,7 +21,7 @@ public class PartyTableQuandLeBlocVoisinChangeProcedure {
 			world.m_7731_(pos, FnafBlocksModBlocks.PARTY_TABLE_M.get().m_49966_().m_61124_(PartyTableBlock.FACING, facing), 3);
 	}
 
-	private static boolean isTable(LevelAccessor world, double x, double y, double z) {
+	static boolean isTable(LevelAccessor world, double x, double y, double z) {
 		Block block = world.m_8055_(new BlockPos(x, y, z)).m_60734_();
 		return block == FnafBlocksModBlocks.PARTY_TABLE.get() || block == FnafBlocksModBlocks.PARTY_TABLE_M.get();
 	}
