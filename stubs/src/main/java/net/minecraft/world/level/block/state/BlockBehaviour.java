@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.18.2 / Forge 40): block base; no job reads a block's properties, so they are taken and not kept.
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): block base; nothing reads a block's properties, so they are taken and not kept.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
